@@ -1,0 +1,41 @@
+package net.mcreator.bensmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.bensmod.init.BensModModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Path light: a metal block giving light level 15 in every state.
+ */
+public class PathLightBlock extends Block {
+	public PathLightBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60978_(3.5f).m_60955_().m_60953_(s -> 15));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// An empty loot result falls back to one of this block, so breaking it never yields nothing.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		// Client only; the registry entry must already be filled.
+		ItemBlockRenderTypes.setRenderLayer(BensModModBlocks.PATH_LIGHT.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

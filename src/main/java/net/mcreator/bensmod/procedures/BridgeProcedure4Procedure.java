@@ -1,0 +1,36 @@
+package net.mcreator.bensmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.bensmod.init.BensModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+/**
+ * Four-neighbour case: BridgeMainprocedureProcedure calls this when all four horizontal neighbours
+ * carry forge:rope_bridge. The block becomes BRIDGE_INTERSECTION_X, with the old state's
+ * properties copied over. No facing is set, as in PerimeterFencePostBlockAddedProcedure's own
+ * four-neighbour case.
+ */
+public class BridgeProcedure4Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			BlockPos _bp = new BlockPos(x, y, z);
+			BlockState _bs = BensModModBlocks.BRIDGE_INTERSECTION_X.get().m_49966_();
+			BlockState _bso = world.m_8055_(_bp);
+			// Copies each property of the old state whose name also exists on BRIDGE_INTERSECTION_X. A
+			// value that throws is skipped and the default stays.
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
+					try {
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+					} catch (Exception e) {
+					}
+			}
+			world.m_7731_(_bp, _bs, 3);
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.PartPose;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.m_171419_(0, 0, 0));
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.client.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level) {
+		super(level);
+	}
+
+	/** Closes the open screen and its menu. */
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+}

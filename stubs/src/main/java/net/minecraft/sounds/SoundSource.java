@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, BLOCKS, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.world.level;
+
+public class Explosion {
+}

@@ -1,0 +1,31 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public class LeavesBlock extends Block {
+	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_;
+	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_;
+
+	public LeavesBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54418_, 7).m_61124_(f_54419_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54418_, f_54419_);
+	}
+
+	/** Leaves a player places never decay. */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_54419_, true);
+	}
+}

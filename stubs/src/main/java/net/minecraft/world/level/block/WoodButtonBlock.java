@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WoodButtonBlock extends ButtonBlock {
+	public WoodButtonBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	NoneFeatureConfiguration f_67737_ = NoneFeatureConfiguration.f_67816_;
+}
