@@ -55,7 +55,7 @@ public class PalmTree7SpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	public PalmTree7SpawnFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		// The block beneath the trunk must be one of these: sand, grass, dirt, coarse dirt.
+		// The block beneath a palm must be one of these: sand, grass, dirt, coarse dirt.
 		base_blocks = List.of(Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_);
 	}
 
@@ -79,34 +79,15 @@ public class PalmTree7SpawnFeature extends Feature<NoneFeatureConfiguration> {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// j is the block just under the OCEAN_FLOOR_WG value at (i, k). It must be in
-				// base_blocks.
+				// base_blocks, and spawnTo is the position directly above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					// The mirror index is 0..1 and the rotation index is 0..2, drawn in the same
-					// order as the rock features draw them.
-					Mirror mirror = Mirror.values()[context.m_159776_().nextInt(2)];
-					Rotation rotation = Rotation.values()[context.m_159776_().nextInt(3)];
-					// Template position (2, 0, 2) holds the trunk. Mirror and turn that
-					// offset as placement does and start the template that far back, so it lands
-					// on (i, k).
-					int ox = 2;
-					int oz = mirror == Mirror.LEFT_RIGHT ? -2 : 2;
-					int rx = ox;
-					int rz = oz;
-					if (rotation == Rotation.CLOCKWISE_90) {
-						rx = -oz;
-						rz = ox;
-					} else if (rotation == Rotation.CLOCKWISE_180) {
-						rx = -ox;
-						rz = -oz;
-					} else if (rotation == Rotation.COUNTERCLOCKWISE_90) {
-						rx = oz;
-						rz = -ox;
-					}
-					// The template's bottom layer sits on top of the tested block.
-					BlockPos spawnTo = new BlockPos(i - rx, j + 1, k - rz);
+					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					// The mirror index is 0..1 and the rotation index is 0..2, both drawn from the
+					// shared random source. Changing the draw order alters every later roll.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(mirror).m_74379_(rotation).m_74390_(context.m_159776_())
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2)) {
 						anyPlaced = true;
