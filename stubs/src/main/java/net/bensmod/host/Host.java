@@ -281,8 +281,11 @@ public final class Host {
 		return block.m_7381_(state, new LootContext.Builder(level, pos, player.m_21205_(), player));
 	}
 
-	/** A right-click on the top of the block: the Forge event first, then the block's own use. */
+	/** A right-click on the top of the block (any open screen closed first): the Forge event, then the block's own use. */
 	public InteractionResult use(BlockPos pos, String itemId, Direction facing) {
+		if (Minecraft.m_91087_().f_91080_ != null)
+			Minecraft.m_91087_().f_91080_.m_7379_();
+		player.m_6915_();
 		face(facing);
 		hold(itemId);
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos);
