@@ -55,7 +55,7 @@ public class PalmTree2SpawnFeature extends Feature<NoneFeatureConfiguration> {
 
 	public PalmTree2SpawnFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		// The block beneath a palm must be one of these: sand, grass, dirt, coarse dirt.
+		// The ground block under the template's corner must be one of these: sand, grass, dirt, coarse dirt.
 		base_blocks = List.of(Blocks.f_49992_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50546_);
 	}
 
