@@ -111,7 +111,7 @@ public final class Console {
 			}
 			case "walk" -> {
 				Mob mob = host.walk(pos(a, 1));
-				out.add("health " + mob.m_21223_() + ", fire " + mob.m_20094_());
+				out.add("health " + mob.m_21223_());
 			}
 			case "feature" -> out.add(host.feature(new ResourceLocation(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), a.length > 4 ? Long.parseLong(a[4]) : 0)
 					? "placed"

@@ -298,7 +298,6 @@ public final class Host {
 	/** A mob stands in the block for one tick; the mob afterwards. */
 	public Mob walk(BlockPos pos) {
 		Mob mob = new Mob(level);
-		mob.setPos(pos);
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_7892_(state, level, pos, mob);
 		return mob;

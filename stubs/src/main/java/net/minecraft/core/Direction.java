@@ -50,10 +50,6 @@ public enum Direction implements StringRepresentable {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public int m_122429_() {
 		return stepX;
 	}

@@ -27,10 +27,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	public boolean contains(ForgeRegistryEntry<?> entry) {
 		return members().contains(entry.getRegistryName());
 	}

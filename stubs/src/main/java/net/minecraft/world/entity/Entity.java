@@ -1,16 +1,13 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public class Entity {
 	public Level f_19853_;
-	private BlockPos position = BlockPos.f_121853_;
 	private float yRot;
-	private int remainingFireTicks;
 
 	public Entity(Level level) {
 		this.f_19853_ = level;
@@ -18,18 +15,6 @@ public class Entity {
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
-	}
-
-	public BlockPos m_142538_() {
-		return position;
-	}
-
-	public void setPos(BlockPos position) {
-		this.position = position;
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -40,13 +25,5 @@ public class Entity {
 	public Direction m_6350_() {
 		int quarter = Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4);
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[quarter];
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 }

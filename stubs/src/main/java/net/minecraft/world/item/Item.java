@@ -30,14 +30,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_() {
-		return rarity;
-	}
-
 	@Override
 	public String toString() {
 		return String.valueOf(getRegistryName());

@@ -21,16 +21,8 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return item == null || item == Items.f_41852_ || count <= 0;
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
 
 	@Override

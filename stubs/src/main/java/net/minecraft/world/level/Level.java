@@ -112,14 +112,12 @@ public abstract class Level implements LevelAccessor {
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
 	}
 
-	/** One above the highest block that counts for this heightmap; the floor of the world if none. */
+	/** One above the highest block whose material blocks motion; the floor of the world if none. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		for (int y = MAX_Y; y >= MIN_Y; y--) {
-			BlockState state = m_8055_(new BlockPos(x, y, z));
-			if (type == Heightmap.Types.WORLD_SURFACE_WG ? !state.m_60795_() : state.m_60734_().f_60439_.material.m_76334_())
+		for (int y = MAX_Y; y >= MIN_Y; y--)
+			if (m_8055_(new BlockPos(x, y, z)).m_60734_().f_60439_.material.m_76334_())
 				return y + 1;
-		}
 		return MIN_Y;
 	}
 

@@ -14,7 +14,4 @@ public enum Mirror {
 		return Rotation.NONE;
 	}
 
-	public Direction m_54848_(Direction direction) {
-		return m_54846_(direction).m_55954_(direction);
-	}
 }

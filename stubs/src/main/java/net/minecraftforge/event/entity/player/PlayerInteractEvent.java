@@ -33,10 +33,6 @@ public class PlayerInteractEvent extends Event {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	public Level getWorld() {
 		return player.f_19853_;
 	}

@@ -21,15 +21,4 @@ public class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
 }

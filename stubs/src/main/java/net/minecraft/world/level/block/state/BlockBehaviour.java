@@ -55,10 +55,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return Shapes.m_83144_();
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
-	}
-
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state;
 	}
@@ -174,11 +170,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60988_() {
 			this.dynamicShape = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -34,10 +34,6 @@ public class BlockState {
 		return owner.f_60439_.material == net.minecraft.world.level.material.Material.f_76296_;
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);

@@ -46,18 +46,6 @@ public class StateDefinition<O, S> {
 		return propertiesByName.get(name);
 	}
 
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
-	}
-
-	public List<S> m_61056_() {
-		return new ArrayList<>(states.values());
-	}
-
-	public O m_61091_() {
-		return owner;
-	}
-
 	/** The interned state holding exactly these values. */
 	public S with(Map<Property<?>, Comparable<?>> values) {
 		return states.get(values);

@@ -17,10 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 		return name;
 	}
 
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
 	public abstract Collection<T> m_6908_();
 
 	/** The name a value is written under, e.g. "north" or "true". */
