@@ -252,16 +252,21 @@ public final class Host {
 		player.m_21008_(InteractionHand.MAIN_HAND, itemId == null ? ItemStack.f_41583_ : new ItemStack(item(itemId)));
 	}
 
-	/** The player, looking that way, puts the item at pos against the face it looks at. */
+	/**
+	 * The player, looking that way, puts the item at pos: against the face of the block behind pos
+	 * where there is one to click, else into pos itself, as when clicking a replaceable block.
+	 */
 	public InteractionResult place(BlockPos pos, String itemId, Direction facing) {
 		face(facing);
 		hold(itemId);
 		if (!(player.m_21205_().m_41720_() instanceof BlockItem blockItem))
 			return InteractionResult.PASS;
 		Direction face = facing.m_122424_();
-		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5,
-				pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
-		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), new BlockHitResult(hit, face, pos));
+		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + facing.m_122429_() * 0.5, pos.m_123342_() + 0.5 + facing.m_122430_() * 0.5,
+				pos.m_123343_() + 0.5 + facing.m_122431_() * 0.5);
+		BlockPlaceContext context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), new BlockHitResult(hit, face, pos.m_121945_(facing)));
+		if (!context.m_8083_().equals(pos))
+			context = new BlockPlaceContext(level, player, InteractionHand.MAIN_HAND, player.m_21205_(), new BlockHitResult(hit, face, pos));
 		if (!context.m_7059_() || !context.m_8083_().equals(pos))
 			return InteractionResult.FAIL;
 		return blockItem.m_40576_(context);

@@ -1,8 +1,10 @@
 // Stand-in for the Minecraft 1.18.2 / Forge 40 host: only what bens_mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -29,6 +31,16 @@ public class DoorBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
+	}
+
+	/** A half whose other half has gone goes too. */
+	@Override
+	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
+		DoubleBlockHalf half = state.m_61143_(f_52730_);
+		if (facing.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP)
+				&& !(facingState.m_60713_(this) && facingState.m_61143_(f_52730_) != half))
+			return Blocks.f_50016_.m_49966_();
+		return state;
 	}
 
 	/** The lower half, facing the way the player looks; there must be room above. */
