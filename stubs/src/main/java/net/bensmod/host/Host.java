@@ -4,7 +4,6 @@ package net.bensmod.host;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -81,7 +80,6 @@ public final class Host {
 	private static Host instance;
 
 	public final String modId;
-	public final Object mod;
 	public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, ModelPart> layers = new LinkedHashMap<>();
 	public ServerLevel level;
@@ -114,7 +112,7 @@ public final class Host {
 			EventBus modBus = new EventBus();
 			MinecraftForge.EVENT_BUS = new EventBus();
 			FMLJavaModLoadingContext.begin(modId, modBus);
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			// This stand-in plays a client, so CLIENT subscribers are registered too.
 			for (Class<?> c : classes) {
 				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
