@@ -9,7 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -124,5 +127,40 @@ class BuildingTest {
 		BlockState lit = host.state(light);
 		assertEquals(15, lit.m_60734_().f_60439_.lightEmission.applyAsInt(lit));
 		assertEquals("1 bens_mod:wall_light", breakWith(light, null));
+	}
+
+	/** A right-click opens and shuts a door (both halves), a trapdoor and a gate, and presses a button once. */
+	@Test
+	void doorsTrapdoorsGatesAndButtonsWhenUsed() {
+		BlockPos door = new BlockPos(0, 1, 0), upper = door.m_7494_();
+		place(door, "palm_door", Direction.SOUTH);
+		assertEquals(InteractionResult.SUCCESS, host.use(upper, null, Direction.SOUTH));
+		assertEquals("true true", host.state(door).m_61143_(DoorBlock.f_52727_) + " " + host.state(upper).m_61143_(DoorBlock.f_52727_));
+		assertEquals(InteractionResult.SUCCESS, host.use(door, null, Direction.SOUTH));
+		assertEquals("false false", host.state(door).m_61143_(DoorBlock.f_52727_) + " " + host.state(upper).m_61143_(DoorBlock.f_52727_));
+
+		BlockPos trapdoor = new BlockPos(2, 1, 0);
+		place(trapdoor, "bamboo_trapdoor", Direction.NORTH);
+		host.use(trapdoor, null, Direction.NORTH);
+		assertEquals(true, host.state(trapdoor).m_61143_(TrapDoorBlock.f_57514_));
+		host.use(trapdoor, null, Direction.NORTH);
+		assertEquals(false, host.state(trapdoor).m_61143_(TrapDoorBlock.f_57514_));
+
+		// Opened from the side it faces, the gate first turns to open away from the player.
+		BlockPos gate = new BlockPos(4, 1, 0);
+		place(gate, "baobab_fence_gate", Direction.WEST);
+		assertEquals(InteractionResult.SUCCESS, host.use(gate, null, Direction.EAST));
+		assertEquals("bens_mod:baobab_fence_gate[facing=east,open=true,powered=false,in_wall=false]", host.state(gate).toString());
+		host.use(gate, null, Direction.WEST);
+		assertEquals("bens_mod:baobab_fence_gate[facing=east,open=false,powered=false,in_wall=false]", host.state(gate).toString());
+		host.use(gate, null, Direction.NORTH);
+		assertEquals("bens_mod:baobab_fence_gate[facing=east,open=true,powered=false,in_wall=false]", host.state(gate).toString());
+
+		BlockPos button = new BlockPos(6, 1, 0);
+		place(button, "palm_button", Direction.UP);
+		assertEquals(InteractionResult.SUCCESS, host.use(button, null, Direction.NORTH));
+		assertEquals(true, host.state(button).m_61143_(ButtonBlock.f_51045_));
+		assertEquals(InteractionResult.CONSUME, host.use(button, null, Direction.NORTH));
+		assertEquals(true, host.state(button).m_61143_(ButtonBlock.f_51045_));
 	}
 }

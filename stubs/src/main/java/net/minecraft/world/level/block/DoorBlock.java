@@ -3,7 +3,11 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,6 +18,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.DoorHingeSide;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class DoorBlock extends Block {
 	public static final DirectionProperty f_52726_ = HorizontalDirectionalBlock.f_54117_;
@@ -33,13 +38,12 @@ public class DoorBlock extends Block {
 		builder.m_61104_(f_52730_, f_52726_, f_52727_, f_52728_, f_52729_);
 	}
 
-	/** A half whose other half has gone goes too. */
+	/** A half takes on the other half's state, and goes when it has gone. */
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor level, BlockPos currentPos, BlockPos facingPos) {
 		DoubleBlockHalf half = state.m_61143_(f_52730_);
-		if (facing.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP)
-				&& !(facingState.m_60713_(this) && facingState.m_61143_(f_52730_) != half))
-			return Blocks.f_50016_.m_49966_();
+		if (facing.m_122434_() == Direction.Axis.Y && half == DoubleBlockHalf.LOWER == (facing == Direction.UP))
+			return facingState.m_60713_(this) && facingState.m_61143_(f_52730_) != half ? facingState.m_61124_(f_52730_, half) : Blocks.f_50016_.m_49966_();
 		return state;
 	}
 
@@ -49,5 +53,12 @@ public class DoorBlock extends Block {
 		if (!context.m_43725_().m_8055_(context.m_8083_().m_7494_()).m_60795_())
 			return null;
 		return m_49966_().m_61124_(f_52726_, context.m_8125_()).m_61124_(f_52730_, DoubleBlockHalf.LOWER);
+	}
+
+	/** A right-click opens or shuts it; the other half follows through its shape update. */
+	@Override
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		level.m_7731_(pos, state.m_61124_(f_52727_, !state.m_61143_(f_52727_)), 10);
+		return InteractionResult.SUCCESS;
 	}
 }
