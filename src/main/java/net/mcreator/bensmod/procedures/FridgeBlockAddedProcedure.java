@@ -41,7 +41,7 @@ public class FridgeBlockAddedProcedure {
 				// A value the new block rejects throws and is skipped, so that property keeps its
 				// default.
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-					Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
 							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -105,7 +105,7 @@ public class FridgeBlockAddedProcedure {
 					BlockState _bs = BensModModBlocks.FRIDGE_BOTTOM.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
 								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -160,7 +160,7 @@ public class FridgeBlockAddedProcedure {
 						BlockState _bs = BensModModBlocks.FRIDGE_BOTTOM.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-							Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 							if (_property != null && _bs.m_61143_(_property) != null)
 								try {
 									_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -216,7 +216,7 @@ public class FridgeBlockAddedProcedure {
 							BlockState _bs = BensModModBlocks.FRIDGE_BOTTOM.get().m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

@@ -42,7 +42,7 @@ public class BlockState {
 		return (T) value;
 	}
 
-	public <T extends Comparable<T>> BlockState m_61124_(Property<T> property, Comparable value) {
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
 		if (!property.m_6908_().contains(value))
