@@ -16,7 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 8 to 12: the fridge, fire, bone meal on a palm sapling, breaking a palm top, turning boulders. */
+/** The fridge, fire, bone meal on a palm sapling, breaking a palm top, turning boulders. */
 class BlockActionsTest {
 	private final Host host = Host.get();
 

@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: the state each kind of building block takes when a player places it, and what breaking it gives. */
+/** The state each kind of building block takes when a player places it, and what breaking it gives. */
 class BuildingTest {
 	private final Host host = Host.get();
 

@@ -18,7 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 /**
- * Jobs 3 to 7: bridge fences, rope bridges, perimeter fences, fence foundations and the electric
+ * Bridge fences, rope bridges, perimeter fences, fence foundations and the electric
  * fence reshape from their neighbours. Each expected facing is the one whose collision shape
  * reaches exactly the sides that hold a counted neighbour.
  */
@@ -55,7 +55,7 @@ class FenceShapingTest {
 		return state(P);
 	}
 
-	// ---- one test a job
+	// ---- each family joins into a run
 
 	@Test
 	void bridgeFencesJoinIntoARun() {

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1, 14 and 15: what loading the mod registers, and the network message ids. */
+/** What loading the mod registers, and the network message ids. */
 class ModLoadTest {
 	private final Host host = Host.get();
 

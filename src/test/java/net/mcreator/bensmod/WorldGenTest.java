@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: each feature puts its template on its own ground in the overworld, and nowhere else. */
+/** Each feature puts its template on its own ground in the overworld, and nowhere else. */
 class WorldGenTest {
 	private static final int GROUND = 62;
 	private final Host host = Host.get();
