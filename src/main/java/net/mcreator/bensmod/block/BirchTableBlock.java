@@ -40,7 +40,7 @@ public class BirchTableBlock extends Block {
 		}));
 		// NORTH is only the starting value, because m_5573_ replaces it on placement. FACING must
 		// stay listed in m_7926_ for this default to be valid.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

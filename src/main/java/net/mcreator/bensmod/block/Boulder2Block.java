@@ -51,7 +51,7 @@ public class Boulder2Block extends Block implements SimpleWaterloggedBlock {
 		}));
 		// Both properties get defaults here, so m_7926_ must keep registering FACING and
 		// WATERLOGGED.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override

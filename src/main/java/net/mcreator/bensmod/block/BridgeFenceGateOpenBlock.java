@@ -40,7 +40,7 @@ public class BridgeFenceGateOpenBlock extends Block {
 			return false;
 		}));
 		// NORTH is replaced on placement by m_5573_. FACING must stay registered in m_7926_.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class FenceFoundationStraightBlock extends Block {
 		VoxelShape box;
 		// NORTH and the default case (SOUTH) build the same shape, and EAST and WEST build the
 		// same shape. A straight run covers the same space from either end.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				//Cube bottom
 				VoxelShape bottom = m_49796_(0, 0, 4, 16, 12, 12);

@@ -61,7 +61,7 @@ public class FenceFoundationTBlock extends Block {
 		// For NORTH the branch runs z 0 to 12 and the ledge sits at z 12 to 14. SOUTH (the
 		// default) mirrors this, with the branch at z 4 to 16 and the ledge at 2 to 4. EAST and
 		// WEST do the same along x, with the ledge always opposite the branch.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				//Cube bottom
 				VoxelShape bottom = m_49796_(4, 0, 0, 12, 12, 12);

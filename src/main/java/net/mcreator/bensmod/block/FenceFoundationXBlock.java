@@ -62,7 +62,7 @@ public class FenceFoundationXBlock extends Block {
 		// (x 4 to 12, 0 to 16), two 4-wide caps and the centre square. Only which variable holds
 		// which bar differs, so facing never changes the shape. The names south, east and west are
 		// just labels.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				VoxelShape bottom = m_49796_(4, 0, 0, 12, 12, 16);
 				VoxelShape cap = m_49796_(4, 12, 4, 12, 16, 12);

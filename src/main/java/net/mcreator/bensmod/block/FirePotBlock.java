@@ -40,7 +40,7 @@ public class FirePotBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH. FACING must stay registered in m_7926_, because this line
 		// and every m_61124_ call set it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class FirePotBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			// The top box (1,10,1)-(15,16,15) is centred, so it is identical in every case; only
 			// the 6-by-11 lower box moves. Facing NORTH, that box spans z 5 to 16, reaching the

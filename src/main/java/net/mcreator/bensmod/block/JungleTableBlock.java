@@ -40,7 +40,7 @@ public class JungleTableBlock extends Block {
 	public JungleTableBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class JungleTableBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// All four cases list the same five boxes in a different order: four 3-by-3 corner legs 14
 		// high and a 16-by-16 top from y 14 to 16. The shape is therefore the same for every
 		// facing. A change to one box has to be made in all four cases to keep that true.

@@ -54,7 +54,7 @@ public class LargeBoulderBlock extends Block implements SimpleWaterloggedBlock {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60999_().m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH and is not waterlogged.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -71,7 +71,7 @@ public class LargeBoulderBlock extends Block implements SimpleWaterloggedBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// Boxes run from -5 to 21 horizontally and up to 25 high, so the shape reaches beyond the
 		// block's own 0..16 cell. Each other case is this NORTH set turned about the centre (8,
 		// 8).

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -55,7 +54,7 @@ public class PerimeterFenceStraightBlock extends Block implements SimpleWaterlog
 	public PerimeterFenceStraightBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 1000f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every new state starts as FACING NORTH and dry; placement overwrites both.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -77,7 +76,7 @@ public class PerimeterFenceStraightBlock extends Block implements SimpleWaterlog
 		// wide and full height, plus two rails per side. The rails are 2.5 thick (6.75 to 9.25)
 		// and sit at heights 0 to 2.5 and 8 to 10.5.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// NORTH and the default branch build the same rails along X, listed in a different order.
 		// EAST and WEST likewise share rails along Z. A union does not depend on order, so
 		// opposite facings collide identically.
@@ -103,7 +102,7 @@ public class PerimeterFenceStraightBlock extends Block implements SimpleWaterlog
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -111,17 +110,17 @@ public class PerimeterFenceStraightBlock extends Block implements SimpleWaterlog
 		// Waterlogged only when the fluid at the placement position is exactly Fluids.f_76193_.
 		// Any other fluid, or none, leaves it dry.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
@@ -76,7 +75,7 @@ public class PerimeterFenceTBlock extends Block implements SimpleWaterloggedBloc
 		// 9.25), at heights 0 to 2.5 and 8 to 10.5. The first four rails form the through run; the
 		// last two form the branch.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		// NORTH puts the branch at Z 0 to 5, EAST at X 11 to 16, WEST at X 0 to 5, and the default
 		// at Z 11 to 16. Changing one branch needs the matching change in the other three.
 		case NORTH:
@@ -101,7 +100,7 @@ public class PerimeterFenceTBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+		builder.m_61104_(FACING, WATERLOGGED);
 	}
 
 	@Override
@@ -114,7 +113,7 @@ public class PerimeterFenceTBlock extends Block implements SimpleWaterloggedBloc
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

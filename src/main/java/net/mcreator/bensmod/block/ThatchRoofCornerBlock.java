@@ -47,7 +47,7 @@ public class ThatchRoofCornerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56758_).m_60913_(0.5f, 1f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state is NORTH on a WALL, which the first branch of the shape switch covers.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -75,10 +75,10 @@ public class ThatchRoofCornerBlock extends Block {
 		// Boxes are given on a 0–16 grid per axis. For example, NORTH/FLOOR is the bottom half (y
 		// 0–8) plus the upper quarter at x 8–16, z 8–16. The default labels only catch values
 		// FACING cannot hold, and they share NORTH's shapes.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(8, 8, 8, 16, 16, 16));
 					case WALL:
@@ -91,7 +91,7 @@ public class ThatchRoofCornerBlock extends Block {
 						return Shapes.m_83110_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(0, 0, 8, 8, 8, 16));
 				}
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 8, 8, 16, 16));
 					case WALL:
@@ -101,7 +101,7 @@ public class ThatchRoofCornerBlock extends Block {
 						return Shapes.m_83110_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(0, 0, 0, 8, 8, 8));
 				}
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(8, 8, 0, 16, 16, 8));
 					case WALL:
@@ -111,7 +111,7 @@ public class ThatchRoofCornerBlock extends Block {
 						return Shapes.m_83110_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(8, 0, 8, 16, 8, 16));
 				}
 			case SOUTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 0, 8, 16, 8));
 					case WALL:
@@ -134,7 +134,7 @@ public class ThatchRoofCornerBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE follows context.m_7820_() through faceForDirection. FACING is set separately from
 		// context.m_8125_(), so the two values never depend on each other.
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())))
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
@@ -142,12 +142,12 @@ public class ThatchRoofCornerBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes. FACE (floor, wall or ceiling) is left untouched by a horizontal
 		// rotation.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**

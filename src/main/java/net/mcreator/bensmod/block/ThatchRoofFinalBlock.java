@@ -38,7 +38,7 @@ public class ThatchRoofFinalBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		// This is a constant 1 for every call.
-		return (float) 1;
+		return 1;
 	}
 
 	@Override

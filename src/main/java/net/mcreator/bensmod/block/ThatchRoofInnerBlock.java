@@ -46,7 +46,7 @@ public class ThatchRoofInnerBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56758_).m_60913_(0.5f, 1f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// The default state, NORTH on a WALL, matches the first branch of the shape switch.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
 				.m_61124_(FACE, AttachFace.WALL));
 	}
 
@@ -65,10 +65,10 @@ public class ThatchRoofInnerBlock extends Block {
 		// Boxes use a 0–16 grid. For NORTH/FLOOR, the bottom half is joined by x 8–16 and z 8–16
 		// slabs on top. They overlap at x 8–16, z 8–16 and leave only x 0–8, z 0–8, y 8–16 open.
 		// Default labels catch no reachable FACING value.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			default:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(8, 8, 0, 16, 16, 16), m_49796_(0, 8, 8, 16, 16, 16));
 					case WALL:
@@ -82,7 +82,7 @@ public class ThatchRoofInnerBlock extends Block {
 						return Shapes.m_83124_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(0, 0, 0, 8, 8, 16), m_49796_(0, 0, 8, 16, 8, 16));
 				}
 			case EAST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 8, 16, 16, 16), m_49796_(0, 8, 0, 8, 16, 16));
 					case WALL:
@@ -92,7 +92,7 @@ public class ThatchRoofInnerBlock extends Block {
 						return Shapes.m_83124_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(0, 0, 0, 16, 8, 8), m_49796_(0, 0, 0, 8, 8, 16));
 				}
 			case WEST:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 0, 16, 16, 8), m_49796_(8, 8, 0, 16, 16, 16));
 					case WALL:
@@ -102,7 +102,7 @@ public class ThatchRoofInnerBlock extends Block {
 						return Shapes.m_83124_(m_49796_(0, 8, 0, 16, 16, 16), m_49796_(0, 0, 8, 16, 8, 16), m_49796_(8, 0, 0, 16, 8, 16));
 				}
 			case SOUTH:
-				switch ((AttachFace) state.m_61143_(FACE)) {
+				switch (state.m_61143_(FACE)) {
 					case FLOOR:
 						return Shapes.m_83124_(m_49796_(0, 0, 0, 16, 8, 16), m_49796_(0, 8, 0, 8, 16, 16), m_49796_(0, 8, 0, 16, 16, 8));
 					case WALL:
@@ -124,19 +124,19 @@ public class ThatchRoofInnerBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACE comes from context.m_7820_(), and FACING is set separately from context.m_8125_().
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_())))
+		return this.m_49966_().m_61124_(FACE, faceForDirection(context.m_7820_()))
 				.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotation touches only FACING; FACE stays the same.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	/**
