@@ -50,7 +50,7 @@ public class BridgeMainprocedureProcedure {
                     try {
                         // A value the new property rejects throws. The exception is swallowed and
                         // that property keeps its default.
-                        newBlockState = (BlockState) newBlockState.m_61124_(newProperty, (Comparable) entry.getValue());
+                        newBlockState = newBlockState.m_61124_(newProperty, (Comparable) entry.getValue());
                     } catch (Exception e) {
                     }
                 }

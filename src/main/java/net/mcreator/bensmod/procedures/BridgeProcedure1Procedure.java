@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -26,7 +25,7 @@ public class BridgeProcedure1Procedure {
 		if (world.m_8055_(new BlockPos(x - 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_GATE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// Properties of the replaced block are carried over by name, so any state the gate
 				// shares with it survives the swap. A value the gate cannot hold throws and is
@@ -68,7 +67,7 @@ public class BridgeProcedure1Procedure {
 		} else if (world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_GATE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -99,7 +98,7 @@ public class BridgeProcedure1Procedure {
 		} else if (world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_GATE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -130,7 +129,7 @@ public class BridgeProcedure1Procedure {
 		} else if (world.m_8055_(new BlockPos(x + 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_GATE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_GATE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

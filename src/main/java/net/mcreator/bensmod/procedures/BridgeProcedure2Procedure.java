@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -26,7 +25,7 @@ public class BridgeProcedure2Procedure {
 				&& world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				// This carries matching properties over from the replaced block, as in
 				// BridgeProcedure1Procedure. A value the new block rejects throws and is dropped,
@@ -64,7 +63,7 @@ public class BridgeProcedure2Procedure {
 				&& world.m_8055_(new BlockPos(x + 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge")))) {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -98,7 +97,7 @@ public class BridgeProcedure2Procedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				// Bridges at x-1 and z-1 give a corner facing NORTH. For example, a block at (0,
 				// 64, 0) with bridges at (-1, 64, 0) and (0, 64, -1) becomes a NORTH corner.
-				BlockState _bs = ((Block) BensModModBlocks.ROPE_BRIDGE_CORNER.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ROPE_BRIDGE_CORNER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -130,7 +129,7 @@ public class BridgeProcedure2Procedure {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				// Bridges at x+1 and z-1 give a corner facing EAST.
-				BlockState _bs = ((Block) BensModModBlocks.ROPE_BRIDGE_CORNER.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ROPE_BRIDGE_CORNER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -162,7 +161,7 @@ public class BridgeProcedure2Procedure {
 			{
 				BlockPos _pos = new BlockPos(x, y, z);
 				// Bridges at x+1 and z+1 give a corner facing SOUTH.
-				BlockState _bs = ((Block) BensModModBlocks.ROPE_BRIDGE_CORNER.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ROPE_BRIDGE_CORNER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());
@@ -195,7 +194,7 @@ public class BridgeProcedure2Procedure {
 				BlockPos _pos = new BlockPos(x, y, z);
 				// Bridges at x-1 and z+1 give a corner facing WEST. Going round the four corner
 				// pairs, the facing turns one step clockwise each time: NORTH, EAST, SOUTH, WEST.
-				BlockState _bs = ((Block) BensModModBlocks.ROPE_BRIDGE_CORNER.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ROPE_BRIDGE_CORNER.get().m_49966_();
 				BlockState _bso = world.m_8055_(_pos);
 				for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

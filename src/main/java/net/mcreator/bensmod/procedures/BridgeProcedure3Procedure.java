@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -28,7 +27,7 @@ public class BridgeProcedure3Procedure {
 						&& world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge"))))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_INTERSECTION_T.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_INTERSECTION_T.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// Carries over every property of the old block that the intersection also has
 				// under the same name. Properties it lacks are skipped and keep their defaults.
@@ -67,7 +66,7 @@ public class BridgeProcedure3Procedure {
 						&& world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge"))))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_INTERSECTION_T.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_INTERSECTION_T.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -97,7 +96,7 @@ public class BridgeProcedure3Procedure {
 						&& world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge"))))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_INTERSECTION_T.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_INTERSECTION_T.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -127,7 +126,7 @@ public class BridgeProcedure3Procedure {
 						&& world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:rope_bridge"))))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.BRIDGE_INTERSECTION_T.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.BRIDGE_INTERSECTION_T.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -26,7 +25,7 @@ public class ElectricFenceBlockAddedProcedure {
 				|| world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.ELECTRIC_FENCE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ELECTRIC_FENCE.get().m_49966_();
 				// Properties shared by name keep their old values, and rejected values are
 				// silently left at the default.
 				BlockState _bso = world.m_8055_(_bp);
@@ -56,7 +55,7 @@ public class ElectricFenceBlockAddedProcedure {
 				|| world.m_8055_(new BlockPos(x + 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.ELECTRIC_FENCE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.ELECTRIC_FENCE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,25 +18,25 @@ public class FenceFoundationCleanSideBlockAddedProcedure {
 		// give 2. The count is only ever a whole number, so the == tests are exact.
 		double SolidCount = 0;
 		Direction FenceFoundationDirection = Direction.NORTH;
-		SolidCount = (double) 0;
+		SolidCount = 0;
 		if (world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			SolidCount = (double) (SolidCount + 1);
+			SolidCount = SolidCount + 1;
 		}
 		if (world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			SolidCount = (double) (SolidCount + 1);
+			SolidCount = SolidCount + 1;
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z - 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			SolidCount = (double) (SolidCount + 1);
+			SolidCount = SolidCount + 1;
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z - 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			SolidCount = (double) (SolidCount + 1);
+			SolidCount = SolidCount + 1;
 		}
 		// With no solid neighbour the block becomes a fence foundation post. Properties that share
 		// a name carry over, and the rest take the post's defaults.
 		if (SolidCount == 0) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.FENCE_FOUNDATION_POST.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.FENCE_FOUNDATION_POST.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -42,7 +41,7 @@ public class FenceFoundationPostStraightNeighbourBlockChangesProcedure {
 			}.getDirection(new BlockPos(x, y, z));
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) BensModModBlocks.FENCE_FOUNDATION_CLEAN_SIDE.get()).m_49966_();
+				BlockState _bs = BensModModBlocks.FENCE_FOUNDATION_CLEAN_SIDE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -31,7 +31,7 @@ public class FenceFoundationProcedure1Procedure {
 						try {
 							// If the new block rejects a copied value, the exception is swallowed
 							// and that property keeps its default.
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -65,7 +65,7 @@ public class FenceFoundationProcedure1Procedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -91,7 +91,7 @@ public class FenceFoundationProcedure1Procedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -117,7 +117,7 @@ public class FenceFoundationProcedure1Procedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null) {
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
