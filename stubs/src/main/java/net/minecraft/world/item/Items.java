@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -30,6 +29,6 @@ public class Items {
 
 	static {
 		Item.f_41373_.remove(Blocks.f_50317_);
-		Item.f_41373_.put((Block) Blocks.f_50317_, PLAYER_HEAD);
+		Item.f_41373_.put(Blocks.f_50317_, PLAYER_HEAD);
 	}
 }
