@@ -18,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -52,9 +51,6 @@ public class BonemealPalmTreeProcedureProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Blocks.f_50016_.m_49966_();
-		double Localvartest1 = 0;
-		double Localvartest2 = 0;
 		double DifferentTrees = 0;
 		double Randomizer = 0;
 		// Runs only when the clicked block is the palm sapling and the main-hand item is

@@ -5,15 +5,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BridgeMainprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-        Blocks.f_50016_.m_49966_();
-		double Numbervariable = 0;
-
         double BridgeNumberVar = 0;
 		BridgeNumberVar = 0;
         // Counts only the four horizontal side neighbours in the forge:rope_bridge tag, never

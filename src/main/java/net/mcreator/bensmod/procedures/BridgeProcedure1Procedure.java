@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
@@ -17,8 +16,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class BridgeProcedure1Procedure {
 	// Turns the block into a bridge gate facing away from the first adjacent rope bridge block found.
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String groupTag = "";
-		Blocks.f_50016_.m_49966_();
 		// Only the four horizontal neighbours at the same y are tested, in the order x-1, z+1,
 		// z-1, x+1. The first match wins, so a block touching bridges on several sides takes its
 		// facing from the earliest side in that order. With no match, the block is left as it was.

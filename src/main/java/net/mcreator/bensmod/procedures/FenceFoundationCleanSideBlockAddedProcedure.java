@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.mcreator.bensmod.init.BensModModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,6 @@ public class FenceFoundationCleanSideBlockAddedProcedure {
 		// to 4. Diagonals, above and below do not count. For example, solids to the north and east
 		// give 2. The count is only ever a whole number, so the == tests are exact.
 		double SolidCount = 0;
-		Direction FenceFoundationDirection = Direction.NORTH;
 		SolidCount = 0;
 		if (world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
 			SolidCount = SolidCount + 1;

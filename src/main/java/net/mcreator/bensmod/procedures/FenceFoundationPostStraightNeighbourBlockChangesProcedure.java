@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.state.properties.Property;
  */
 public class FenceFoundationPostStraightNeighbourBlockChangesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double SolidCount = 0;
 		Direction blockdirection = Direction.NORTH;
 		if (!world.m_8055_(new BlockPos(x + 0, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:perimeterfenceposttag")))) {
 			// The direction must be read before the replacement below, which overwrites the state
