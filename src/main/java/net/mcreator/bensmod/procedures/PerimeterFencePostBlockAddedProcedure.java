@@ -20,22 +20,22 @@ public class PerimeterFencePostBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// This only ever holds whole counts from 0 to 4, so the exact == tests below hold even
 		// though it is a double.
-		double Numbervariable = 0;
-		Numbervariable = 0;
+		double SolidCount = 0;
+		SolidCount = 0;
 		// Count the horizontally adjacent blocks tagged as solids
 		if (world.m_8055_(new BlockPos(x + 0, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			Numbervariable += 1;
+			SolidCount += 1;
 		}
 		if (world.m_8055_(new BlockPos(x + 0, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			Numbervariable += 1;
+			SolidCount += 1;
 		}
 		if (world.m_8055_(new BlockPos(x + 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			Numbervariable += 1;
+			SolidCount += 1;
 		}
 		if (world.m_8055_(new BlockPos(x - 1, y, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:solids")))) {
-			Numbervariable += 1;
+			SolidCount += 1;
 		}
-		if (Numbervariable == 0) {
+		if (SolidCount == 0) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = BensModModBlocks.PERIMETER_FENCE_POST.get().m_49966_();
@@ -53,13 +53,13 @@ public class PerimeterFencePostBlockAddedProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if (Numbervariable == 1) {
+		} else if (SolidCount == 1) {
 			PerimeterFence1Procedure.execute(world, x, y, z);
-		} else if (Numbervariable == 2) {
+		} else if (SolidCount == 2) {
 			PerimeterFence2Procedure.execute(world, x, y, z);
-		} else if (Numbervariable == 3) {
+		} else if (SolidCount == 3) {
 			PerimeterFence3Procedure.execute(world, x, y, z);
-		} else if (Numbervariable == 4) {
+		} else if (SolidCount == 4) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = BensModModBlocks.PERIMETER_FENCE_X.get().m_49966_();
